@@ -1,5 +1,6 @@
 package net.mcreator.oldasend.init;
 
+import net.mcreator.oldasend.enchantment.GuardBreakEnchantment;
 import net.mcreator.oldasend.enchantment.SlamEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class OldAsEndModEnchantments {
 	 * No slots are passed, so the enchantment is built with an empty equipment slot array.
 	 */
 	public static final RegistryObject<Enchantment> SLAM = REGISTRY.register("slam", () -> new SlamEnchantment());
+	public static final RegistryObject<Enchantment> GUARD_BREAK = REGISTRY.register("guard_break", () -> new GuardBreakEnchantment());
 }

@@ -32,14 +32,13 @@ public class ChorusPlantMeltsProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
 		}
-		// Scans a 3x3x3 cube from offset -3 to -1 on each axis, so it covers only blocks below and
-		// behind the position, not one centred on it.
-		sx = -3;
+		// Scans the 3x3x3 cube centred on the position, offsets -1 to 1 on each axis.
+		sx = -1;
 		fire_is_near = false;
 		for (int index0 = 0; index0 < 3; index0++) {
-			sy = -3;
+			sy = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
-				sz = -3;
+				sz = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50490_) {
 						fire_is_near = true;

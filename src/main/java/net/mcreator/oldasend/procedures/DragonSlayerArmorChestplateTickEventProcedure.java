@@ -49,9 +49,8 @@ public class DragonSlayerArmorChestplateTickEventProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OldAsEndModItems.OLDEND_ARMOR_CHESTPLATE.get()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OldAsEndModItems.OLDEND_ARMOR_LEGGINGS.get()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OldAsEndModItems.OLDEND_ARMOR_BOOTS.get()) {
-			// The 1 + amplifier sum is integer division by 20, so it adds 0 until it reaches 20;
-			// in practice the chance is 50%.
-			if (Math.random() < 0.5 + (1 + (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)) / 20) {
+			// The chance is 0.5 plus (1 + amplifier) / 20, in real division: 0.55 with no effect.
+			if (Math.random() < 0.5 + (1 + (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)) / 20.0) {
 				// Upper bound is 6 * (1.15 + amplifier), e.g. 6.9 with no effect or 12.9 at
 				// amplifier 1, so damage rolls from 2 up to that.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)),

@@ -1,0 +1,22 @@
+package net.mcreator.oldasend.block;
+
+import net.mcreator.oldasend.procedures.GravitationalMucusEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GravitationalMucusBlock extends Block {
+	public GravitationalMucusBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		GravitationalMucusEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.*;
+
+public enum EnchantmentCategory {
+	WEAPON;
+
+	public boolean m_7454_(Item item) { return item instanceof SwordItem; }
+}

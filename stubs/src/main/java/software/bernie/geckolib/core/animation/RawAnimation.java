@@ -1,0 +1,17 @@
+// Stand-in for the host (GeckoLib 4).
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	public static RawAnimation begin() { return new RawAnimation(); }
+
+	public RawAnimation thenLoop(String animationName) { animationList.add(new Stage(animationName, true)); return this; }
+
+	public RawAnimation thenPlay(String animationName) { animationList.add(new Stage(animationName, false)); return this; }
+
+	public List<Stage> getAnimationStages() { return animationList; }
+	public record Stage(String animationName, boolean loop) {}
+}
