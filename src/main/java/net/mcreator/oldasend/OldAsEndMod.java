@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("old_as_end")
 public class OldAsEndMod {
-	public static final String MODID = "old_as_end";
-
 	public OldAsEndMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

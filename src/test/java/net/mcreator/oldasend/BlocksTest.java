@@ -7,6 +7,7 @@ import java.util.Collections;
 import net.mcreator.oldasend.init.OldAsEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -67,13 +68,13 @@ class BlocksTest extends ModTest {
 		level.m_7731_(pos, OldAsEndModBlocks.SMALL_CHORUS_FLOWER.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50490_.m_49966_(), 3);
 		level.randomTick(pos);
-		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("block.furnace.fire_crackle"))));
+		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"))));
 		for (int i = 0; i < 399; i++)
 			server.tick();
 		assertSame(OldAsEndModBlocks.SMALL_CHORUS_FLOWER.get(), level.m_8055_(pos).m_60734_());
 		server.tick();
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
-		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("block.fire.extinguish"))));
+		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"))));
 		assertTrue(level.entities.stream().allMatch(e -> ((ItemEntity) e).m_32055_().m_41720_() == Items.f_42748_));
 	}
 

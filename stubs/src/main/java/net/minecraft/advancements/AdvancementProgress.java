@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1).
+// Stand-in for the host.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47).
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 loader).
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -44,12 +44,8 @@ public class StandInLauncher {
 		for (Class<?> vanilla : List.of(ForgeRegistries.class, Blocks.class, Items.class, CreativeModeTabs.class, DamageTypes.class))
 			Class.forName(vanilla.getName(), true, loader);
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
+		modId = id.find() ? id.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -58,13 +54,12 @@ public class StandInLauncher {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> registry : List.copyOf(Registry.REGISTRIES.values()))
@@ -90,7 +85,6 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (Registry<?> registry : Registry.REGISTRIES.values()) {
 			List<ResourceLocation> ids = registry.entries().keySet().stream().filter(k -> k.m_135827_().equals(modId)).toList();
 			System.out.println("registry " + registry.key().m_135782_() + ": " + ids.size() + " " + ids);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47).
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 public class PlayMessages {

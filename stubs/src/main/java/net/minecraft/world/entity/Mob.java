@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1).
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,5 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16); }
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_; }
+	public SoundEvent m_7515_() { return null; }
 	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -1,15 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1).
+// Stand-in for the host.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() { return nutrition; }
@@ -18,14 +16,13 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
 		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
-		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public Builder m_38765_() { return this; }
 
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1).
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -16,7 +16,10 @@ public class Inventory extends SimpleContainer {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 				ItemStack slot = m_8020_(i);
-				if (pass == 1 && slot.m_41619_()) { m_6836_(i, stack.m_41777_()); stack.m_41764_(0); } else if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				if (pass == 1 && slot.m_41619_()) {
+					m_6836_(i, stack.m_41777_());
+					stack.m_41764_(0);
+				} else if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 					slot.m_41764_(slot.m_41613_() + moved);
 					stack.m_41774_(moved);
@@ -35,7 +38,11 @@ public class Inventory extends SimpleContainer {
 		int removed = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
-			if (!stack.m_41619_() && predicate.test(stack)) { int take = Math.min(max - removed, stack.m_41613_()); stack.m_41774_(take); removed += take; }
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int take = Math.min(max - removed, stack.m_41613_());
+				stack.m_41774_(take);
+				removed += take;
+			}
 		}
 		return removed;
 	}

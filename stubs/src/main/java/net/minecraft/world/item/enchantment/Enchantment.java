@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1).
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,9 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; this.slots = slots; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; }
 
 	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }

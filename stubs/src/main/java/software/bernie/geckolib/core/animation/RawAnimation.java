@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib 4).
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
