@@ -2,7 +2,9 @@ package net.mcreator.oldasend;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.mcreator.oldasend.entity.EndMusselEntity;
 import net.mcreator.oldasend.init.*;
@@ -74,8 +76,8 @@ class ItemsTest extends ModTest {
 		assertVec(0, -1.7, 0, target.m_20184_());
 		target.m_8119_();
 		assertFalse(target.m_21023_(OldAsEndModMobEffects.GRAVITY.get()));
-		MobEffectInstance strong = OldAsEndModPotions.GRAVITY_EFFECT_2_H_2.get().m_43488_().get(0);
-		assertEquals(1600 + 1, strong.m_19557_() + strong.m_19564_());
+		assertEquals(List.of(800, 0, 800, 1, 1600, 0, 1600, 1), Stream.of(OldAsEndModPotions.GRAVITY_EFFECT, OldAsEndModPotions.GRAVITY_EFFECT_2, OldAsEndModPotions.GRAVITY_EFFECT_2_H,
+				OldAsEndModPotions.GRAVITY_EFFECT_2_H_2).map(p -> p.get().m_43488_().get(0)).flatMap(e -> Stream.of(e.m_19544_() == OldAsEndModMobEffects.GRAVITY.get() ? e.m_19557_() : -1, e.m_19564_())).toList());
 	}
 
 	void hit(ItemStack held, Enchantment enchantment, int level) {
@@ -109,7 +111,7 @@ class ItemsTest extends ModTest {
 		assertTrue(guard.m_6591_() && !guard.m_6592_());
 		hit(new ItemStack(OldAsEndModItems.OLDEND_STICK.get()), guard, 2);
 		for (var effect : new MobEffect[]{MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19610_})
-			assertEquals(162, target.m_21124_(effect).m_19557_() + target.m_21124_(effect).m_19564_());
+			assertEquals(List.of(160, 2), List.of(target.m_21124_(effect).m_19557_(), target.m_21124_(effect).m_19564_()));
 	}
 
 	int bonuses(int attacks) {

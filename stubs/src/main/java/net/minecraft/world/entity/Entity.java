@@ -9,14 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private double x, y, z;
 	private float yRot;
 	private boolean shiftKeyDown;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
 	public Vec3 m_20184_() { return deltaMovement; }

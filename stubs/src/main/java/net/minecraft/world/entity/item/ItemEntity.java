@@ -13,5 +13,4 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
-	public int pickupDelay() { return pickupDelay; }
 }
