@@ -6,9 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.f_44672_ = category; }
 
 	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }
