@@ -57,10 +57,10 @@ class BlocksTest extends ModTest {
 	@Test
 	void oreSmoulders() {
 		level.m_7731_(pos, OldAsEndModBlocks.OLDEND_ORE.get().m_49966_(), 3);
-		for (int i = 0; i < 1000; i++)
+		for (int i = 0; i < 4000; i++)
 			level.randomTick(pos);
-		assertEquals(200, Collections.frequency(level.particles, ParticleTypes.f_123777_), 60);
-		assertEquals(300, Collections.frequency(level.particles, ParticleTypes.f_123778_), 70);
+		assertEquals(1600, Collections.frequency(level.particles, ParticleTypes.f_123777_), 200);
+		assertEquals(2400, Collections.frequency(level.particles, ParticleTypes.f_123778_), 250);
 	}
 
 	@Test

@@ -26,11 +26,11 @@ public class ChorusPlantMeltsProcedure {
 		// none.
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
+				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
 		}
 		// Scans the 3x3x3 cube centred on the position, offsets -1 to 1 on each axis.
 		sx = -1;
@@ -65,11 +65,11 @@ public class ChorusPlantMeltsProcedure {
 					}
 					if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
+							_level.m_8767_(ParticleTypes.f_123777_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
 					}
 					if (Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
+							_level.m_8767_(ParticleTypes.f_123778_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0, Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1), 0, 0.1);
 					}
 				}
 			}

@@ -8,13 +8,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.Collections;
+
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(particle);
+		particles.addAll(Collections.nCopies(count, particle));
 		return count;
 	}
 
