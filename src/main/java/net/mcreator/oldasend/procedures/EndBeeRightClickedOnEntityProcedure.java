@@ -34,12 +34,12 @@ public class EndBeeRightClickedOnEntityProcedure {
 			{
 				ItemStack _stktoremove = new ItemStack(Items.f_42730_);
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				// giveItemToPlayer drops the stack in the world if the inventory has no room.
@@ -69,7 +69,7 @@ public class EndBeeRightClickedOnEntityProcedure {
 			{
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50491_);
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OldAsEndModBlocks.CHORUS_HONEY_BLOCK.get()).m_41777_();

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,15 +25,15 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber public class GuardBreakEnchantProcedureProcedure {@SubscribeEvent public static void onPlayerCriticalHit(CriticalHitEvent event) {execute(event, event.getTarget(), event.getEntity());}public static void execute(Entity entity, Entity sourceentity) {execute(null, entity, sourceentity);}private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {if (entity == null || sourceentity == null)
 			return;if (EnchantmentHelper.m_44843_((OldAsEndModEnchantments.GUARD_BREAK.get()), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)) != 0) {if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (int) (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false))); if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (int) (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false))); if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (int) (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) OldAsEndModEnchantments.GUARD_BREAK.get()),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false)));}}}
