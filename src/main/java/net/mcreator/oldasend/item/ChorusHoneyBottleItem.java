@@ -30,9 +30,6 @@ public class ChorusHoneyBottleItem extends Item {
 		// The parent call applies the food values and shrinks the stack; the emptiness check below
 		// depends on it running first.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChorusHoneyBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// Once the last bottle is drunk, the returned stack replaces it, so the player gets the
 		// empty bottle in that slot.
