@@ -24,16 +24,16 @@ import net.minecraftforge.fml.common.Mod;
  * are never applied twice.
  */
 @Mod.EventBusSubscriber public class GuardBreakEnchantProcedureProcedure {@SubscribeEvent public static void onPlayerCriticalHit(CriticalHitEvent event) {execute(event, event.getTarget(), event.getEntity());}public static void execute(Entity entity, Entity sourceentity) {execute(null, entity, sourceentity);}private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {if (entity == null || sourceentity == null)
-			return;if (EnchantmentHelper.m_44843_((OldAsEndModEnchantments.GUARD_BREAK.get()), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)) != 0) {if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+			return;if (EnchantmentHelper.m_44843_((OldAsEndModEnchantments.GUARD_BREAK.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)) != 0) {if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
 							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false))); if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
 							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false))); if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
-							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_(): ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
+							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()) * 80), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_(): ItemStack.f_41583_)
 							.getEnchantmentLevel(OldAsEndModEnchantments.GUARD_BREAK.get()),
 					(false), (false)));}}}
